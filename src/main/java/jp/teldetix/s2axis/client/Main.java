@@ -17,7 +17,7 @@ public class Main {
 		bean.setSalesNo(1);
 		bean.setCustomerId(1);
 		bean.setCustomerName("Test Customer");
-		bean.setDalesDate(new GregorianCalendar());
+		bean.setSalesDate(new GregorianCalendar());
 		// The array starts with two null slots; both are filled below before the slip is sent.
 		bean.setDetails(new SalesDetail[2]);
 		SalesDetail bean0 = new SalesDetail();

@@ -4,7 +4,7 @@ public class SalesSlip implements java.io.Serializable {
     private int salesNo;
     private int customerId;
     private java.lang.String customerName;
-    private java.util.Calendar dalesDate;
+    private java.util.Calendar salesDate;
     private examples.server.axis.seaser.org.SalesDetail[] details;
 
     public int getSalesNo() {
@@ -31,12 +31,12 @@ public class SalesSlip implements java.io.Serializable {
         this.customerName = customerName;
     }
 
-    public java.util.Calendar getDalesDate() {
-        return dalesDate;
+    public java.util.Calendar getSalesDate() {
+        return salesDate;
     }
 
-    public void setDalesDate(java.util.Calendar dalesDate) {
-        this.dalesDate = dalesDate;
+    public void setSalesDate(java.util.Calendar salesDate) {
+        this.salesDate = salesDate;
     }
 
     public examples.server.axis.seaser.org.SalesDetail[] getDetails() {
